@@ -80,6 +80,8 @@ public class SponsorSettings {
                 return Settings.MoPub_Work;
             case "Tapjoy":
                 return Settings.Tapjoy_Work;
+            case "KiipMe":
+                return Settings.KiipMe_Work;
         }
 
 
